@@ -1,0 +1,12 @@
+package net.mcreator.mapmakingtools.item;
+
+import net.mcreator.mapmakingtools.init.MapMakingToolsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FinishFlagItem extends Item {
+	public FinishFlagItem() {
+		// Reads the tab field at construction, so MapMakingToolsModTabs.load() must have run.
+		super(new Item.Properties().m_41491_(MapMakingToolsModTabs.TAB_MAP_MAKING_TOOLS_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
