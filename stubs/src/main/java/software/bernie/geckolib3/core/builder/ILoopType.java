@@ -1,0 +1,3 @@
+// Stand-in.
+package software.bernie.geckolib3.core.builder;
+public interface ILoopType { enum EDefaultLoopTypes implements ILoopType { LOOP, PLAY_ONCE } }
