@@ -50,7 +50,7 @@ public class FinishBlockEntityCollidesInTheBlockProcedure {
 			// The one-time effects run only on the first contact. Later contacts skip straight to
 			// re-setting the flag.
 			if (!entity.getPersistentData().m_128471_("isFinished")) {
-				if (world.m_6106_().m_5470_().m_46207_(MapMakingToolsModGameRules.PLAYFINISHEDANIMATION) && !(world.m_5776_())) {
+				if (world.m_6106_().m_5470_().m_46207_(MapMakingToolsModGameRules.PLAYFINISHEDANIMATION) && world.m_5776_()) {
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MapMakingToolsModItems.FINISH_FLAG.get()));
 				}
 				if (world instanceof Level _level) {
