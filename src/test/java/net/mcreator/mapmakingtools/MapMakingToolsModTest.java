@@ -49,7 +49,7 @@ class MapMakingToolsModTest {
 		ServerPlayer cid = game.player("Cid");
 		cid.m_143403_(GameType.CREATIVE);
 		Game.walk(cid, FINISH_BLOCK);
-		Game.walk(game.clientPlayer("Dee"), FINISH_BLOCK);
+		Game.walk(game.clientPlayer("Dee"), GOLD_COIN_PICKABLE_BLOCK, FINISH_BLOCK);
 		assertEquals("Cid: [], head none, crowned false; chat [], rules true true, sounds [], 0 sparks, [Cid, Dee], shown [finish_flag]", game.report(cid));
 
 		Minecraft client = Minecraft.f_90981_;
