@@ -5,8 +5,12 @@ public abstract class AnimatedGeoModel<T extends software.bernie.geckolib3.core.
 	public abstract ResourceLocation getModelResource(T a);
 	public abstract ResourceLocation getTextureResource(T a);
 	public abstract ResourceLocation getAnimationResource(T a);
-	public void setCustomAnimations(T a, int id) {
+	public ResourceLocation render(T a, int id) { // reads the geo, animation and texture files, runs the controllers, gives the texture
+		if (!software.bernie.geckolib3.GeckoLib.hasInitialized) throw new IllegalStateException("GeckoLib not initialized");
+		getModelResource(a).json("assets");
 		var animations = getAnimationResource(a).json("assets").getAsJsonObject("animations").keySet();
 		a.getFactory().getOrCreateAnimationData(id).controllers.forEach(c -> c.process(animations));
+		getTextureResource(a).find("assets");
+		return getTextureResource(a);
 	}
 }
