@@ -149,6 +149,10 @@ public class MapMakingToolsModTest {
 	@Test
 	void coinBlocksArePickedUpAndDrawn() {
 		assertTrue(PLAY.startsWith("Alex: [gold_coin, iron_coin], "), PLAY);
+		Player dee = clientPlayer("Dee");
+		dee.f_19853_.m_46469_().m_46170_(MapMakingToolsModGameRules.SHOWCOINPICKEDUPANIMATION).m_46246_(true, null);
+		walk(dee, GOLD_COIN_PICKABLE_BLOCK);
+		assertEquals(List.of(new ItemStack(MapMakingToolsModItems.GOLD_COIN.get())), Minecraft.m_91087_().f_91063_.shown);
 		List<Object> drawn = new ArrayList<>();
 		for (RegistryObject<Block> block : List.of(GOLD_COIN_PICKABLE_BLOCK, IRON_COIN_PICKABLE_BLOCK)) {
 			BlockEntity tile = ((BaseEntityBlock) block.get()).m_142194_(new BlockPos(0, 0, 0), null);
