@@ -10,6 +10,7 @@ import java.util.*;
 import net.mcreator.mapmakingtools.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -23,8 +24,10 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.Test;
@@ -162,5 +165,20 @@ public class MapMakingToolsModTest {
 			IClientItemExtensions.of(stack).getCustomRenderer().m_108829_(stack, null, type -> drawn.add(type.texture()) ? null : null, 0, 0);
 		}
 		assertEquals("[gold, gold, iron, iron]", drawn.toString().replaceAll("map_making_tools:textures/blocks/|_coin.png", ""));
+	}
+
+	@Test
+	void goldSparksMoveAtThreeTenthsOfTheirSpeedForSevenTicks() {
+		RegisterParticleProvidersEvent event = new RegisterParticleProvidersEvent();
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		var type = MapMakingToolsModParticleTypes.GOLD_SPARK_PARTICLE.get();
+		ResourceLocation sprite = new ResourceLocation("map_making_tools:gold_spark_particle");
+		var spark = (TextureSheetParticle) ((RegisterParticleProvidersEvent.SpriteParticleRegistration<Object>) event.providers.get(type)).m_107419_(random -> sprite).m_6966_(type,
+				new ClientLevel(), 0, 0, 0, 1, 0, -2);
+		assertEquals(List.of(0.3, 0.0, -0.6, sprite), List.of(spark.f_107215_, spark.f_107216_, spark.f_107217_, spark.f_108321_));
+		for (int tick = 1; tick <= 8; tick++) {
+			spark.m_5989_();
+			assertEquals(tick == 8, spark.f_107220_);
+		}
 	}
 }

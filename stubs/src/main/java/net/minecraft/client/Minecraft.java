@@ -1,12 +1,7 @@
 // Stand-in.
 package net.minecraft.client;
 import java.util.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.particle.*;
-import net.minecraft.core.particles.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class Minecraft {
 	public static Minecraft f_90981_;

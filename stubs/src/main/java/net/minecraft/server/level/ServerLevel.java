@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.client.*;
 import net.minecraft.server.*;
 public class ServerLevel extends net.minecraft.world.level.Level {
 	private final MinecraftServer server;

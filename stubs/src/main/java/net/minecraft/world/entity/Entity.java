@@ -24,7 +24,6 @@ public class Entity {
 	public CompoundTag getPersistentData() { return data; }
 	public Component m_5446_() { return Component.m_237113_(getClass().getSimpleName()); }
 	public void m_6074_() { f_19853_.entities.remove(this); }
-	public boolean m_6084_() { return f_19853_.entities.contains(this); }
 	public static class CompoundTag {
 		private final java.util.Map<String, Object> tags = new java.util.HashMap<>();
 		public boolean m_128471_(String key) { return Boolean.TRUE.equals(tags.get(key)); }
