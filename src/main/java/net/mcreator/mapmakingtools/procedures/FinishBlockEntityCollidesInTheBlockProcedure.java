@@ -7,20 +7,17 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -56,9 +53,9 @@ public class FinishBlockEntityCollidesInTheBlockProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// The string id must match the name registered in MapMakingToolsModSounds.
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("map_making_tools:finished_fanfare_trumpets")), SoundSource.AMBIENT, 0.5f, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("map_making_tools:finished_fanfare_trumpets")), SoundSource.AMBIENT, 0.5f, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("map_making_tools:finished_fanfare_trumpets")), SoundSource.AMBIENT, 0.5f, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("map_making_tools:finished_fanfare_trumpets")), SoundSource.AMBIENT, 0.5f, 1, false);
 					}
 				}
 				if (world.m_6106_().m_5470_().m_46207_(MapMakingToolsModGameRules.SHOWFINISHEDMESSAGE) && !(world.m_5776_())) {
@@ -80,7 +77,7 @@ public class FinishBlockEntityCollidesInTheBlockProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MapMakingToolsModParticleTypes.GOLD_SPARK_PARTICLE.get()), x + 0.5, y + 1, z + 0.5, 15, 0.5, 0.5, 0.5, 0.3);
+						_level.m_8767_(MapMakingToolsModParticleTypes.GOLD_SPARK_PARTICLE.get(), x + 0.5, y + 1, z + 0.5, 15, 0.5, 0.5, 0.5, 0.3);
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("map_making_tools:crown_advancement"));
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -99,9 +96,9 @@ public class FinishBlockEntityCollidesInTheBlockProcedure {
 			// first-timers, gets neither the message nor the crown.
 			if (world.m_6106_().m_5470_().m_46207_(MapMakingToolsModGameRules.DISABLECROWNANDMESSAGEWHENPLAYERFINISHEDFIRST)) {
 				if (world instanceof Level _level)
-					((GameRules.BooleanValue) (_level.m_46469_().m_46170_(MapMakingToolsModGameRules.SHOWFINISHEDMESSAGE))).m_46246_(false, _level.m_7654_());
+					_level.m_46469_().m_46170_(MapMakingToolsModGameRules.SHOWFINISHEDMESSAGE).m_46246_(false, _level.m_7654_());
 				if (world instanceof Level _level)
-					((GameRules.BooleanValue) (_level.m_46469_().m_46170_(MapMakingToolsModGameRules.PUTONCROWNWHENFINISHED))).m_46246_(false, _level.m_7654_());
+					_level.m_46469_().m_46170_(MapMakingToolsModGameRules.PUTONCROWNWHENFINISHED).m_46246_(false, _level.m_7654_());
 			}
 		}
 	}
