@@ -64,17 +64,14 @@ public class FinishBlockEntityCollidesInTheBlockProcedure {
 						mcServer.m_6846_().m_240416_(Component.m_237113_(entity.m_5446_().getString() + " " + Component.m_237115_("messages.finished_message").getString()), false);
 				}
 				if (world.m_6106_().m_5470_().m_46207_(MapMakingToolsModGameRules.PUTONCROWNWHENFINISHED)) {
-					{
-						Entity _entity = entity;
-						// Players get the crown in inventory slot 3 followed by m_6596_. Other
-						// living entities get it through EquipmentSlot.HEAD. Any other entity gets
-						// nothing.
-						if (_entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(3, new ItemStack(MapMakingToolsModItems.CROWN_HELMET.get()));
-							_player.m_150109_().m_6596_();
-						} else if (_entity instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MapMakingToolsModItems.CROWN_HELMET.get()));
-						}
+					// Players get the crown in inventory slot 3 followed by m_6596_. Other
+					// living entities get it through EquipmentSlot.HEAD. Any other entity gets
+					// nothing.
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(MapMakingToolsModItems.CROWN_HELMET.get()));
+						_player.m_150109_().m_6596_();
+					} else if (entity instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MapMakingToolsModItems.CROWN_HELMET.get()));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(MapMakingToolsModParticleTypes.GOLD_SPARK_PARTICLE.get(), x + 0.5, y + 1, z + 0.5, 15, 0.5, 0.5, 0.5, 0.3);
